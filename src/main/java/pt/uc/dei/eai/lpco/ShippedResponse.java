@@ -1,0 +1,4 @@
+package pt.uc.dei.eai.lpco;
+
+public class ShippedResponse {
+}
